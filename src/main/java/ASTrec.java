@@ -21,18 +21,18 @@ public void create(String col, int b, int xof, int yof){
   (((ASTvalue) jjtGetChild(2)).val +xof)+"\" y1=\""+
   (((ASTvalue) jjtGetChild(1)).val +yof)+"\" x2=\""+
   (((ASTvalue) jjtGetChild(2)).val +xof)+"\" y2=\""+
-  (((ASTvalue) jjtGetChild(3)).val +yof)+"\" stroke=\"black\" stroke-width=\""+b+"\"/>");
+  (((ASTvalue) jjtGetChild(3)).val +yof)+"\" stroke=\""+col+"\" stroke-width=\""+b+"\"/>");
   // Third edge, 40,20 to 0,20.
   System.out.println("<line x1=\""+
   (((ASTvalue) jjtGetChild(2)).val +xof)+"\" y1=\""+
   (((ASTvalue) jjtGetChild(3)).val +yof)+"\" x2=\""+
   (((ASTvalue) jjtGetChild(0)).val +xof)+"\" y2=\""+
-  (((ASTvalue) jjtGetChild(3)).val +yof)+"\" stroke=\"black\" stroke-width=\""+b+"\"/>");
+  (((ASTvalue) jjtGetChild(3)).val +yof)+"\" stroke=\""+col+"\" stroke-width=\""+b+"\"/>");
   // Fourth edge, 0,20 back to 0,0.
   System.out.println("<line x1=\""+
   (((ASTvalue) jjtGetChild(0)).val +xof)+"\" y1=\""+
   (((ASTvalue) jjtGetChild(3)).val +yof)+"\" x2=\""+
   (((ASTvalue) jjtGetChild(0)).val +xof)+"\" y2=\""+
-  (((ASTvalue) jjtGetChild(1)).val +yof)+"\" stroke=\"black\" stroke-width=\""+b+"\"/>");
+  (((ASTvalue) jjtGetChild(1)).val +yof)+"\" stroke=\""+col+"\" stroke-width=\""+b+"\"/>");
 }
 }

@@ -10,8 +10,8 @@ public class ASTtext extends SimpleNode {
 
   public void create(String col, int b, int xof, int yof){
     System.out.println("<text x=\""+
-        ((ASTvalue) jjtGetChild(0)).val+"\" y=\""+
-        ((ASTvalue) jjtGetChild(1)).val+"\" font-family=\"none"+
+        (((ASTvalue) jjtGetChild(0)).val +xof)+"\" y=\""+
+        (((ASTvalue) jjtGetChild(1)).val +yof)+"\" font-family=\"none"+
         "\" font-size=\""+((ASTvalue)    jjtGetChild(2)).val+"\" fill=\"" + col + "\">");
     // Only the text content is escaped, because it sits between tags.
     System.out.println(escapeXmlText(((ASTtextString) jjtGetChild(3)).str));
