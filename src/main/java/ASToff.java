@@ -9,11 +9,11 @@ public class ASToff extends SimpleNode {
     super(p, id);
   }
 
-  public void create(String col, int b, int xontainter, int yontainter){
+  public void create(String col, int b, int xcontainer, int ycontainer){
       // Adds children 0 and 1 to the inherited offsets, so nested offsets accumulate: 5 inside 10
       // gives 15.
-      int xof = xontainter + ((ASTvalue) jjtGetChild(0)).val;
-      int yof = yontainter + ((ASTvalue) jjtGetChild(1)).val;
+      int xof = xcontainer + ((ASTvalue) jjtGetChild(0)).val;
+      int yof = ycontainer + ((ASTvalue) jjtGetChild(1)).val;
       for(int i =2; i < jjtGetNumChildren();i++){
           ((SimpleNode)jjtGetChild(i)).create(col, b, xof, yof);
       }
