@@ -13,9 +13,8 @@ public class ASTbru extends SimpleNode {
   public void create(String col, int b, int xof, int yof){
     // Child 0 holds the stroke width that replaces b for all later children.
     bru = ((ASTvalue) jjtGetChild(0)).val;
-    int shape_bru = bru;
     for (int i = 1; i < jjtGetNumChildren(); i++) {
-    ((SimpleNode)jjtGetChild(i)).create(col, shape_bru, xof, yof);
+    ((SimpleNode)jjtGetChild(i)).create(col, bru, xof, yof);
     }
   }
 }

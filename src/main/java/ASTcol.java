@@ -13,9 +13,8 @@ public class ASTcol extends SimpleNode {
   public void create(String col, int b, int xof, int yof){
     // Child 0 names the colour that replaces col for all later children.
     col2 = ((ASTcolNameStr) jjtGetChild(0)).str2;
-    String col_col = col2; 
     for (int i = 1; i < jjtGetNumChildren(); i++) {
-    ((SimpleNode)jjtGetChild(i)).create(col_col, b, xof, yof);
+    ((SimpleNode)jjtGetChild(i)).create(col2, b, xof, yof);
     }
   }
 

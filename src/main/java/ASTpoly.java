@@ -10,7 +10,7 @@ public class ASTpoly extends SimpleNode {
 
   public void create(String col, int b, int xof, int yof){
     // This counts children, not points, so three points give 6.
-    numPts = (int)jjtGetNumChildren();
+    numPts = jjtGetNumChildren();
     // Children must come in x,y pairs. With 6 children, i takes 0 and 2, drawing two edges before
     // the closing edge makes three.
     for (int i=0; i<numPts-2; i=i+2){
